@@ -1,0 +1,278 @@
+package hr.lanbevio;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public class Valentinesday extends AppCompatActivity implements View.OnClickListener{
+
+	Cursor cur;
+	Button dilback;
+	Button dilnext;
+	Button dilshare;
+	Button dilcopy;
+	Button dilwhatsapp;
+	TextView dilmsg;
+	TextView diltitle;
+	ClipboardManager clipBoard;
+	
+	
+	
+	
+	SQLiteDatabase db;
+	
+
+	
+	// Set First Data Postion (i is no)
+	 int i = 1;
+	 
+	    
+    	     
+	    
+	 SharedPreferences.Editor storeData;
+	 SharedPreferences sharedString;
+	 String myFile = "MySharedDataFile8";
+	 String savedData;
+	 Intent intent;
+	 AlertDialog.Builder builder;
+	 String a = "https://play.google.com/store/apps/details?id=";
+	
+	 
+	 
+  private AdView mAdView;
+  // Full Screen FullScreenadd
+  private InterstitialAd mInterstitialAd;
+  private static final String TAG = "InterstitialSample";
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      requestWindowFeature(Window.FEATURE_NO_TITLE);
+      getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+              WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
+      sharedString = getSharedPreferences(myFile, 0);
+
+          setContentView(R.layout.data_valentines);
+ 
+
+	
+       
+          
+          MobileAds.initialize(this, new OnInitializationCompleteListener() {
+              @Override
+              public void onInitializationComplete(InitializationStatus initializationStatus) {
+              }
+          });
+
+         mAdView=(AdView)findViewById(R.id.adView);
+          AdRequest asd =  new AdRequest.Builder().build();
+          mAdView.loadAd(asd);
+          mAdView.setAdListener(new AdListener(){
+              @Override
+              public void onAdLoaded() {
+                  // Code to be executed when an ad finishes loading.
+              }
+
+              @Override
+              public void onAdFailedToLoad(LoadAdError adError) {
+                  // Code to be executed when an ad request fails.
+              }
+
+              @Override
+              public void onAdOpened() {
+                  // Code to be executed when an ad opens an overlay that
+                  // covers the screen.
+              }
+
+              @Override
+              public void onAdClicked() {
+                  // Code to be executed when the user clicks on an ad.
+              }
+
+              @Override
+              public void onAdClosed() {
+                  // Code to be executed when the user is about to return
+                  // to the app after tapping on an ad.
+              }
+          });
+
+        //////FULLSCREEN ADD BANNER
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                        Log.i(TAG, "onAdLoaded");
+                                }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        // Handle the error
+                        Log.i(TAG, loadAdError.getMessage());
+                        // Cleared on failure so that any later check sees that no interstitial is
+                        // ready.
+                        mInterstitialAd = null;
+                                }
+                });         
+          
+        dilback=(Button)findViewById(R.id.lefta);
+        // Raised above the other views so the buttons stay clickable over the layout.
+        dilback.bringToFront();
+        dilback.setOnClickListener(this);
+          dilnext=(Button)findViewById(R.id.righta);
+        dilnext.bringToFront();
+          dilnext.setOnClickListener(this);
+     
+       
+          dilshare=(Button)findViewById(R.id.share);
+        dilshare.bringToFront();
+          dilshare.setOnClickListener(this);
+      
+         dilwhatsapp=(Button)findViewById(R.id.wtsp);
+        dilwhatsapp.bringToFront();
+          dilwhatsapp.setOnClickListener(this);
+     
+        dilcopy=(Button)findViewById(R.id.copy);
+        dilcopy.bringToFront();
+          dilcopy.setOnClickListener(this);      
+      	dilmsg=(TextView) findViewById(R.id.msg); 
+      	diltitle=(TextView) findViewById(R.id.title); 
+
+      	setOrientation();
+
+      	clipBoard=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+              
+              
+      /// Data base insert Data and get Data
+      dbcreate();
+      // Order matters here. The table must exist before rows are inserted, and GetData must fill
+      // savedData before the branch below reads it.
+      insert();
+      GetData();
+            
+      // A stored "Jno_Second" value means an earlier session saved a position, so the screen
+      // resumes there; otherwise it opens on the default entry.
+      if(sharedString.getString("Jno_Second",null)==null)
+      {
+      select();
+      // Column 1 is vname, the message text. Column 0 is the entry number.
+      dilmsg.setText(cur.getString(1).toString());
+      diltitle.setText("Happy Valentines Day");
+      } else {
+      	
+    	// This branch runs only when "Jno_Second" exists, so savedData holds the number string
+    	// that SaveData wrote, for example "5".
+    	i=Integer.parseInt(""+savedData);  
+        // The number is quoted because valentinesno is a VARCHAR column and holds text. SQLite
+        // treats column names case-insensitively, so Valentinesno matches valentinesno.
+        cur=db.rawQuery("SELECT * FROM Valentinesday WHERE Valentinesno='"+i+"'",null);
+        cur.moveToFirst();
+        dilmsg.setText(cur.getString(1).toString());
+        diltitle.setText("Happy Valentines Day");      
+          }
+  }
+  
+  
+  public void setOrientation()
+  {
+      // Requests portrait only when it is not already set, which avoids a redundant orientation
+      // request.
+      if(getRequestedOrientation()!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+  }
+
+  	
+  	/////////////////////Save LastData Method//////////////////////////////
+      public void SaveData() {
+      	storeData = sharedString.edit();
+      	//dont use integer convert to string the data type like this 
+      	storeData.putString("Jno_Second","" + i);
+      // commit writes synchronously, so the position is on disk before the back key is handled.
+      storeData.commit();
+      }    
+      
+  	    //////////////////////Get Last Data Method
+      public void GetData() {
+      	sharedString = getSharedPreferences(myFile, 0);
+      	savedData= (sharedString.getString("Jno_Second",""+sharedString));
+      }
+      
+  	
+      @Override
+      public boolean onKeyDown(int keyCode, KeyEvent event) {
+
+          // The repeat count of 0 saves only on the first event of a held back key. The super call
+          // then performs the normal back handling.
+          if (keyCode == KeyEvent.KEYCODE_BACK
+                  && event.getRepeatCount() == 0) {
+              	SaveData();
+              
+          }
+          return super.onKeyDown(keyCode, event);
+      }
+
+
+
+
+      //// Create Database
+  	
+  	public void dbcreate(){
+  		
+  		try{
+  		// CREATE_IF_NECESSARY opens the existing file, so rows from earlier runs remain.
+  		db=  openOrCreateDatabase("Valentinesday.db",SQLiteDatabase.CREATE_IF_NECESSARY,null);
+  		// IF NOT EXISTS lets this run on every onCreate without failing once the table exists.
+  		db.execSQL("CREATE TABLE IF NOT EXISTS Valentinesday(valentinesno VARCHAR,vname VARCHAR);");
+  		}	catch(SQLException e){
+  			System.out.print(e);
+  		}
+  		
+  	}
+      
+  	
+  	
+  	    public void nextprevious(){
+ 		       
+ 		// Shows the entry whose number equals the current i, matched as text.
+ 		cur=db.rawQuery("SELECT * FROM Valentinesday WHERE valentinesno='"+i+"'",null);
+ 		cur.moveToFirst();
+              dilmsg.setText(cur.getString(1).toString());
+              diltitle.setText("Happy Valentines Day");
+ 	}
+  	
+
+
+
+}
