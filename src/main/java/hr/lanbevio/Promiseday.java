@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -212,4 +213,74 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
         diltitle.setText("Happy Promise Day");
     }
 
+    public void select() {
+        cur = db.rawQuery("SELECT * FROM promiseday", null);
+        cur.moveToFirst();
+    }
+
+    /**
+     * Seeds the table with 5 messages numbered '1' to '5' in sequence, as the navigation expects.
+     */
+    public void insert() {
+        // The table has no key, so clear earlier rows to keep one copy of each message.
+        db.execSQL("DELETE FROM promiseday");
+        db.execSQL("INSERT INTO promiseday(promiseno,pname) VALUES (?,?)", new Object[]{"1", "आज प्रॉमिस डे पर यह वादा है मेरा,\nहर सुबह तुम्हारी मुस्कान से होगा सवेरा।"});
+        db.execSQL("INSERT INTO promiseday(promiseno,pname) VALUES (?,?)", new Object[]{"2", "वादा करते हैं हर मोड़ पर साथ निभाएँगे,\nधूप हो या छाँव, हम साथ चलते जाएँगे।"});
+        db.execSQL("INSERT INTO promiseday(promiseno,pname) VALUES (?,?)", new Object[]{"3", "छोटा सा वादा, बड़ा सा प्यार,\nतुम्हारे लिए रहूँगा मैं हमेशा तैयार।"});
+        db.execSQL("INSERT INTO promiseday(promiseno,pname) VALUES (?,?)", new Object[]{"4", "तुम्हारी हर बात को दिल से सुनूँगा,\nयह वादा है, हर ख़ुशी तुम्हारे नाम करूँगा।"});
+        db.execSQL("INSERT INTO promiseday(promiseno,pname) VALUES (?,?)", new Object[]{"5", "आज के दिन तुमसे एक वादा चाहिए,\nहर पल में बस तुम्हारा साथ चाहिए।\nHappy Promise Day"});
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.lefta) {
+            select();
+            int count = cur.getCount();
+            // Going back from the first message wraps to the last one.
+            if (i == 1) {
+                i = count;
+                nextprevious();
+            } else {
+                i--;
+                nextprevious();
+            }
+        } else if (v.getId() == R.id.righta) {
+            select();
+            // Going on from the last message wraps to the first one.
+            if (cur.getCount() < ++i) {
+                i = 1;
+            }
+            nextprevious();
+        } else if (v.getId() == R.id.share) {
+            SaveData();
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(Promiseday.this);
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            }
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            startActivity(Intent.createChooser(intent, "Share With Friends.."));
+        } else if (v.getId() == R.id.wtsp) {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(Promiseday.this);
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            }
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setPackage("com.whatsapp");
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            startActivity(Intent.createChooser(intent, "Share With Friends.."));
+        } else if (v.getId() == R.id.copy) {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(Promiseday.this);
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            }
+            clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
+        }
+    }
 }

@@ -17,6 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -273,6 +274,74 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
  	}
   	
 
+  public void select() {
+      cur = db.rawQuery("SELECT * FROM Valentinesday", null);
+      cur.moveToFirst();
+  }
 
+  /**
+   * Seeds the table with 5 messages numbered '1' to '5' in sequence, as the navigation expects.
+   */
+  public void insert() {
+      // The table has no key, so clear earlier rows to keep one copy of each message.
+      db.execSQL("DELETE FROM Valentinesday");
+      db.execSQL("INSERT INTO Valentinesday(valentinesno,vname) VALUES (?,?)", new Object[]{"1", "तुम मेरी सुबह की पहली दुआ हो,\nतुम ही मेरी शाम का सुकून हो।\nHappy Valentines Day"});
+      db.execSQL("INSERT INTO Valentinesday(valentinesno,vname) VALUES (?,?)", new Object[]{"2", "दिल की हर धड़कन तुम्हारा नाम लेती है,\nआज वैलेंटाइन डे पर यही बात कहनी है।"});
+      db.execSQL("INSERT INTO Valentinesday(valentinesno,vname) VALUES (?,?)", new Object[]{"3", "साथ तुम्हारा हो तो हर दिन त्योहार है,\nतुमसे ही मेरी ज़िंदगी में बहार है।"});
+      db.execSQL("INSERT INTO Valentinesday(valentinesno,vname) VALUES (?,?)", new Object[]{"4", "फूल, चॉकलेट और ढेर सारा प्यार,\nसब कुछ तुम्हारे लिए, मेरे यार।"});
+      db.execSQL("INSERT INTO Valentinesday(valentinesno,vname) VALUES (?,?)", new Object[]{"5", "हर साल यह दिन आए और हम साथ हों,\nहाथों में हाथ और दिल में प्यार की बात हो।\nHappy Valentines Day"});
+  }
 
+  @Override
+  public void onClick(View v) {
+      if (v.getId() == R.id.lefta) {
+          select();
+          int count = cur.getCount();
+          // Going back from the first message wraps to the last one.
+          if (i == 1) {
+              i = count;
+              nextprevious();
+          } else {
+              i--;
+              nextprevious();
+          }
+      } else if (v.getId() == R.id.righta) {
+          select();
+          // Going on from the last message wraps to the first one.
+          if (cur.getCount() < ++i) {
+              i = 1;
+          }
+          nextprevious();
+      } else if (v.getId() == R.id.share) {
+          SaveData();
+          if (mInterstitialAd != null) {
+              mInterstitialAd.show(Valentinesday.this);
+          } else {
+              Log.d("TAG", "The interstitial ad wasn't ready yet.");
+          }
+          Intent intent = new Intent(Intent.ACTION_SEND);
+          intent.setType("text/plain");
+          intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+          startActivity(Intent.createChooser(intent, "Share With Friends.."));
+      } else if (v.getId() == R.id.wtsp) {
+          if (mInterstitialAd != null) {
+              mInterstitialAd.show(Valentinesday.this);
+          } else {
+              Log.d("TAG", "The interstitial ad wasn't ready yet.");
+          }
+          Intent intent = new Intent(Intent.ACTION_SEND);
+          intent.setPackage("com.whatsapp");
+          intent.setType("text/plain");
+          intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+          startActivity(Intent.createChooser(intent, "Share With Friends.."));
+      } else if (v.getId() == R.id.copy) {
+          if (mInterstitialAd != null) {
+              mInterstitialAd.show(Valentinesday.this);
+          } else {
+              Log.d("TAG", "The interstitial ad wasn't ready yet.");
+          }
+          clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+          Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
+      }
+  }
 }
