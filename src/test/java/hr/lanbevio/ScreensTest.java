@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -118,7 +119,12 @@ public class ScreensTest {
 
     @Test
     public void opensOnMessageOne() {
-        assertShows(open().get(), 1);
+        Activity activity = open().get();
+        assertShows(activity, 1);
+        TextView msg = activity.findViewById(R.id.msg);
+        assertTrue(msg.getHeight() > 0);
+        assertTrue(msg.getLayout().getHeight() <= msg.getHeight());
+        assertTrue(activity.findViewById(R.id.copy).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
