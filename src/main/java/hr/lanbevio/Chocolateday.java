@@ -240,10 +240,20 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
     {
         // Shows the row for the current i, so callers set i before calling; a missing row leaves
         // the cursor empty after moveToFirst.
+        cur.close();
         cur = db .rawQuery("SELECT * FROM Chocolateday WHERE chocolateno='"+i+"'", null);
         cur.moveToFirst();
         dilmsg.setText(cur.getString(1).toString());
         diltitle.setText("Happy Chocolate Day");
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The last cursor and the database stay open while the screen shows a message.
+        cur.close();
+        db.close();
+        super.onDestroy();
     }
 
 /**
@@ -1271,6 +1281,7 @@ public void insert()
  */
 public void select()
 {
+	if (cur != null) cur.close();
 	cur=db.rawQuery("SELECT * FROM Chocolateday", null);
 	// Returns false on an empty table, leaving the cursor with no current row; its result is not
 	// checked here.

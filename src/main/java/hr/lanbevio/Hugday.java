@@ -280,10 +280,20 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
         // Looks up the row whose text key equals the decimal form of i. For example, i = 12
         // produces WHERE hugno='12'. moveToFirst followed by getString needs a matching row to
         // exist, so i must stay within 1..count.
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Hugday WHERE hugno='" + i + "'", null);
         cur.moveToFirst();
         dilmsg.setText(cur.getString(1).toString());
         diltitle.setText("Happy Hug Day");
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The last cursor and the database stay open while the screen shows a message.
+        cur.close();
+        db.close();
+        super.onDestroy();
     }
 
     /**
@@ -844,6 +854,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
     {
         // No ORDER BY is used, so the row order is up to SQLite. Only the first-run display
         // depends on that order.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Hugday", null);
         cur.moveToFirst();
     }

@@ -242,11 +242,20 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
 
 
     public void nextprevious() {
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Kissday WHERE kissno='" + i + "'", null);
         cur.moveToFirst();
         dilmsg.setText(cur.getString(1).toString());
         diltitle.setText("Happy Kiss Day");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The last cursor and the database stay open while the screen shows a message.
+        cur.close();
+        db.close();
+        super.onDestroy();
     }
 
 
@@ -418,6 +427,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
     public void select(){
         // There is no ORDER BY, so row order is whatever SQLite returns. Navigation treats that
         // order as the sequence the user steps through.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Kissday", null);
         // This positions the cursor on the first row. If the table is empty it returns false, and
         // the return value is ignored here.

@@ -207,13 +207,23 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
     }
 
     public void nextprevious() {
+        cur.close();
         cur = db.rawQuery("SELECT * FROM promiseday WHERE promiseno='" + i + "'", null);
         cur.moveToFirst();
         dilmsg.setText(cur.getString(1).toString());
         diltitle.setText("Happy Promise Day");
     }
 
+    @Override
+    protected void onDestroy() {
+        // The last cursor and the database stay open while the screen shows a message.
+        cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM promiseday", null);
         cur.moveToFirst();
     }

@@ -243,10 +243,19 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 	 * Reloads the message for the current i, so callers change i first.
 	 */
 	public void nextprevious(){
+		cur.close();
 		cur = db.rawQuery("SELECT * FROM Roseday WHERE roseno='"+i+"'", null);
 		cur.moveToFirst();
 		dilmsg.setText(cur.getString(1).toString());
 		diltitle.setText("Happy Rose Day");
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The last cursor and the database stay open while the screen shows a message.
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 @Override
@@ -355,6 +364,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 		// Every navigation tap runs this query again and replaces cur, so getCount reflects the
 		// table as it is at that moment. There is no ORDER BY, so row order is whatever SQLite
 		// returns for a plain scan.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Roseday", null);
 		// Leaves the new cursor on its first row. On an empty table moveToFirst returns false, and
 		// the result is not checked here.

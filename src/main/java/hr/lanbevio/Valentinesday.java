@@ -267,14 +267,24 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
   	    public void nextprevious(){
  		       
  		// Shows the entry whose number equals the current i, matched as text.
+ 		cur.close();
  		cur=db.rawQuery("SELECT * FROM Valentinesday WHERE valentinesno='"+i+"'",null);
  		cur.moveToFirst();
               dilmsg.setText(cur.getString(1).toString());
               diltitle.setText("Happy Valentines Day");
  	}
+
+  @Override
+  protected void onDestroy() {
+      // The last cursor and the database stay open while the screen shows a message.
+      cur.close();
+      db.close();
+      super.onDestroy();
+  }
   	
 
   public void select() {
+      if (cur != null) cur.close();
       cur = db.rawQuery("SELECT * FROM Valentinesday", null);
       cur.moveToFirst();
   }
