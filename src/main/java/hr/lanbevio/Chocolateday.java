@@ -148,25 +148,25 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
 						mInterstitialAd = null;
 					}
 				});
-        dilback = (Button) findViewById(R.id.lefta);
+        dilback = findViewById(R.id.lefta);
         // Raising each button puts it above overlapping siblings so it stays visible and receives
         // taps.
         dilback.bringToFront();
         dilback.setOnClickListener(this);
-        dilnext = (Button) findViewById(R.id.righta);
+        dilnext = findViewById(R.id.righta);
         dilnext.bringToFront();
         dilnext.setOnClickListener(this);
-        dilshare = (Button) findViewById(R.id.share);
+        dilshare = findViewById(R.id.share);
         dilshare.bringToFront();
         dilshare.setOnClickListener(this);
-        dilwhatsapp = (Button) findViewById(R.id.wtsp);
+        dilwhatsapp = findViewById(R.id.wtsp);
         dilwhatsapp.bringToFront();
         dilwhatsapp.setOnClickListener(this);
-        dilcopy = (Button) findViewById(R.id.copy);
+        dilcopy = findViewById(R.id.copy);
         dilcopy.bringToFront();
         dilcopy.setOnClickListener(this);
-        dilmsg = (TextView) findViewById(R.id.msg);
-        diltitle = (TextView) findViewById(R.id.title);
+        dilmsg = findViewById(R.id.msg);
+        diltitle = findViewById(R.id.title);
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         dbcreate();
@@ -178,7 +178,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
         if(sharedString.getString("Jno_Second", null) == null)
         {
             select();
-            dilmsg.setText(cur.getString(1).toString());
+            dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Chocolate Day");
         }
         else
@@ -191,7 +191,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
             // cname.
             cur = db.rawQuery("SELECT * FROM Chocolateday WHERE chocolateno='"+i+"'", null);
             cur.moveToFirst();
-            dilmsg.setText(cur.getString(1).toString());
+            dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Chocolate Day");
         }
     }
@@ -243,7 +243,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
         cur.close();
         cur = db .rawQuery("SELECT * FROM Chocolateday WHERE chocolateno='"+i+"'", null);
         cur.moveToFirst();
-        dilmsg.setText(cur.getString(1).toString());
+        dilmsg.setText(cur.getString(1));
         diltitle.setText("Happy Chocolate Day");
     }
 

@@ -134,28 +134,28 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
                 });
 
 
-        dilback = (Button)findViewById(R.id.lefta);
+        dilback = findViewById(R.id.lefta);
         dilback.bringToFront();
         dilback.setOnClickListener(this);
 
-        dilnext = (Button)findViewById(R.id.righta);
+        dilnext = findViewById(R.id.righta);
         dilnext.bringToFront();
         dilnext.setOnClickListener(this);
 
-        dilshare = (Button)findViewById(R.id.share);
+        dilshare = findViewById(R.id.share);
         dilshare.bringToFront();
         dilshare.setOnClickListener(this);
 
-        dilwhatsapp = (Button)findViewById(R.id.wtsp);
+        dilwhatsapp = findViewById(R.id.wtsp);
         dilwhatsapp.bringToFront();
         dilwhatsapp.setOnClickListener(this);
 
-        dilcopy = (Button)findViewById(R.id.copy);
+        dilcopy = findViewById(R.id.copy);
         dilcopy.bringToFront();
         dilcopy.setOnClickListener(this);
 
-        dilmsg = (TextView) findViewById(R.id.msg);
-        diltitle = (TextView)findViewById(R.id.title);
+        dilmsg = findViewById(R.id.msg);
+        diltitle = findViewById(R.id.title);
 
         // Called after setContentView, so the portrait lock applies to the layout that has just
         // been set.
@@ -176,7 +176,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
             select();
             // Column index 1 is hname, the message text, because SELECT * returns the columns in
             // their creation order, hugno first.
-            dilmsg.setText(cur.getString(1).toString());
+            dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Hug Day");
         }
         else
@@ -191,7 +191,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
             // saved number still matching a row in the refilled table.
             cur = db.rawQuery("SELECT * FROM Hugday WHERE Hugno='" + i + "'", null);
             cur.moveToFirst();
-            dilmsg.setText(cur.getString(1).toString());
+            dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Hug Day");
         }
     }
@@ -283,7 +283,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
         cur.close();
         cur = db.rawQuery("SELECT * FROM Hugday WHERE hugno='" + i + "'", null);
         cur.moveToFirst();
-        dilmsg.setText(cur.getString(1).toString());
+        dilmsg.setText(cur.getString(1));
         diltitle.setText("Happy Hug Day");
     }
 

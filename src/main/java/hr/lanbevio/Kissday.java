@@ -171,7 +171,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
             select();
 
             // Column 1 is kname, the second column in the table definition.
-            dilmsg.setText(cur.getString(1).toString());
+            dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Kiss Day");
         } else {
         // The stored value was written as i + "" in SaveData, so it parses back to the same index.
@@ -182,7 +182,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
         // A row with this kissno must exist. Otherwise moveToFirst returns false and reading
         // column 1 throws.
         cur.moveToFirst();
-        dilmsg.setText(cur.getString(1).toString());
+        dilmsg.setText(cur.getString(1));
         diltitle.setText("Happy Kiss Day");
 
 
@@ -245,7 +245,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
         cur.close();
         cur = db.rawQuery("SELECT * FROM Kissday WHERE kissno='" + i + "'", null);
         cur.moveToFirst();
-        dilmsg.setText(cur.getString(1).toString());
+        dilmsg.setText(cur.getString(1));
         diltitle.setText("Happy Kiss Day");
 
     }

@@ -18,17 +18,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        roseday = (Button) findViewById(R.id.roseday);
+        roseday = findViewById(R.id.roseday);
         roseday.setOnClickListener(this);
-        chocolateday = (Button) findViewById(R.id.chocolateday);
+        chocolateday = findViewById(R.id.chocolateday);
         chocolateday.setOnClickListener(this);
-        promiseday = (Button) findViewById(R.id.promiseday);
+        promiseday = findViewById(R.id.promiseday);
         promiseday.setOnClickListener(this);
-        hugday = (Button) findViewById(R.id.hugday);
+        hugday = findViewById(R.id.hugday);
         hugday.setOnClickListener(this);
-        kissday = (Button) findViewById(R.id.kissday);
+        kissday = findViewById(R.id.kissday);
         kissday.setOnClickListener(this);
-        valentinesday = (Button) findViewById(R.id.valentinesday);
+        valentinesday = findViewById(R.id.valentinesday);
         valentinesday.setOnClickListener(this);
     }
 

@@ -68,7 +68,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
             }
         });
         //  load banner ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -119,24 +119,24 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
                         mInterstitialAd = null;
                     }
                 });
-        dilback = (Button) findViewById(R.id.lefta);
+        dilback = findViewById(R.id.lefta);
         // Raised above overlapping views in the layout so the buttons stay tappable.
         dilback.bringToFront();
         dilback.setOnClickListener(this);
-        dilnext = (Button) findViewById(R.id.righta);
+        dilnext = findViewById(R.id.righta);
         dilnext.bringToFront();
         dilnext.setOnClickListener(this);
-        dilshare = (Button) findViewById(R.id.share);
+        dilshare = findViewById(R.id.share);
         dilshare.bringToFront();
         dilshare.setOnClickListener(this);
-        dilwhatsapp = (Button) findViewById(R.id.wtsp);
+        dilwhatsapp = findViewById(R.id.wtsp);
         dilwhatsapp.bringToFront();
         dilwhatsapp.setOnClickListener(this);
-        dilcopy = (Button) findViewById(R.id.copy);
+        dilcopy = findViewById(R.id.copy);
         dilcopy.bringToFront();
         dilcopy.setOnClickListener(this);
-        dilmsg = (TextView) findViewById(R.id.msg);
-        diltitle = (TextView) findViewById(R.id.title);
+        dilmsg = findViewById(R.id.msg);
+        diltitle = findViewById(R.id.title);
 
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -149,7 +149,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
         // Otherwise the saved position is restored.
         if (sharedString.getString("Jno_Second", null) == null) {
             select();
-            dilmsg.setText(cur.getString(1).toString());
+            dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Promise Day");
         } else {
             // The stored value is always written from an int by SaveData. Anything non-numeric
@@ -161,7 +161,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
             cur.moveToFirst();
             // Column 1 is pname, by the declared column order. A row for i must exist, or reading
             // the empty cursor fails.
-            dilmsg.setText(cur.getString(1).toString());
+            dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Promise Day");
         }
     }
@@ -210,7 +210,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
         cur.close();
         cur = db.rawQuery("SELECT * FROM promiseday WHERE promiseno='" + i + "'", null);
         cur.moveToFirst();
-        dilmsg.setText(cur.getString(1).toString());
+        dilmsg.setText(cur.getString(1));
         diltitle.setText("Happy Promise Day");
     }
 

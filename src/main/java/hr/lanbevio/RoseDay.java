@@ -145,26 +145,26 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 				});
 
 
-		dilback=(Button)findViewById(R.id.lefta);
+		dilback=findViewById(R.id.lefta);
 		dilback.bringToFront();
 		dilback.setOnClickListener(this);
-		dilnext=(Button)findViewById(R.id.righta);
+		dilnext=findViewById(R.id.righta);
 		dilnext.bringToFront();
 		dilnext.setOnClickListener(this);
-		dilshare=(Button)findViewById(R.id.share);
+		dilshare=findViewById(R.id.share);
 		dilshare.bringToFront();
 		dilshare.setOnClickListener(this);
-		dilwhatsapp=(Button)findViewById(R.id.wtsp);
+		dilwhatsapp=findViewById(R.id.wtsp);
 		dilwhatsapp.bringToFront();
 		dilwhatsapp.setOnClickListener(this);
-		dilcopy=(Button)findViewById(R.id.copy);
+		dilcopy=findViewById(R.id.copy);
 		dilcopy.bringToFront();
 		dilcopy.setOnClickListener(this);
-		dilmsg=(TextView) findViewById(R.id.msg);
-		diltitle=(TextView)findViewById(R.id.title);
+		dilmsg=findViewById(R.id.msg);
+		diltitle=findViewById(R.id.title);
 
 		setOrientation();
-		clipBoard=(android.text.ClipboardManager)
+		clipBoard=(ClipboardManager)
 				getSystemService(Context.CLIPBOARD_SERVICE);
 		dbcreate();
 		insert();
@@ -174,7 +174,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 		// press is restored, which relies on GetData having filled savedData above.
 		if (sharedString.getString("Jno_Second", null)==null){
 			select();
-			dilmsg.setText(cur.getString(1).toString());
+			dilmsg.setText(cur.getString(1));
 			diltitle.setText("Happy Rose Day");
 		}else{
 			// savedData holds the decimal text written by SaveData, e.g. "7" gives i = 7.
@@ -186,7 +186,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 			// A row for i must exist: on an empty cursor, getString(1) throws.
 			cur.moveToFirst();
 			// With SELECT *, column 0 is roseno and column 1 is rname, the message text.
-			dilmsg.setText(cur.getString(1).toString());
+			dilmsg.setText(cur.getString(1));
 			diltitle.setText("Happy Rose Day");
 		}
 	}
@@ -246,7 +246,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 		cur.close();
 		cur = db.rawQuery("SELECT * FROM Roseday WHERE roseno='"+i+"'", null);
 		cur.moveToFirst();
-		dilmsg.setText(cur.getString(1).toString());
+		dilmsg.setText(cur.getString(1));
 		diltitle.setText("Happy Rose Day");
 	}
 

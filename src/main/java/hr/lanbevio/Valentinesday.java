@@ -93,7 +93,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
               }
           });
 
-         mAdView=(AdView)findViewById(R.id.adView);
+         mAdView=findViewById(R.id.adView);
           AdRequest asd =  new AdRequest.Builder().build();
           mAdView.loadAd(asd);
           mAdView.setAdListener(new AdListener(){
@@ -148,28 +148,28 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
                                 }
                 });         
           
-        dilback=(Button)findViewById(R.id.lefta);
+        dilback=findViewById(R.id.lefta);
         // Raised above the other views so the buttons stay clickable over the layout.
         dilback.bringToFront();
         dilback.setOnClickListener(this);
-          dilnext=(Button)findViewById(R.id.righta);
+          dilnext=findViewById(R.id.righta);
         dilnext.bringToFront();
           dilnext.setOnClickListener(this);
      
        
-          dilshare=(Button)findViewById(R.id.share);
+          dilshare=findViewById(R.id.share);
         dilshare.bringToFront();
           dilshare.setOnClickListener(this);
       
-         dilwhatsapp=(Button)findViewById(R.id.wtsp);
+         dilwhatsapp=findViewById(R.id.wtsp);
         dilwhatsapp.bringToFront();
           dilwhatsapp.setOnClickListener(this);
      
-        dilcopy=(Button)findViewById(R.id.copy);
+        dilcopy=findViewById(R.id.copy);
         dilcopy.bringToFront();
           dilcopy.setOnClickListener(this);      
-      	dilmsg=(TextView) findViewById(R.id.msg); 
-      	diltitle=(TextView) findViewById(R.id.title); 
+      	dilmsg=findViewById(R.id.msg); 
+      	diltitle=findViewById(R.id.title); 
 
       	setOrientation();
 
@@ -189,7 +189,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
       {
       select();
       // Column 1 is vname, the message text. Column 0 is the entry number.
-      dilmsg.setText(cur.getString(1).toString());
+      dilmsg.setText(cur.getString(1));
       diltitle.setText("Happy Valentines Day");
       } else {
       	
@@ -200,7 +200,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
         // treats column names case-insensitively, so Valentinesno matches valentinesno.
         cur=db.rawQuery("SELECT * FROM Valentinesday WHERE Valentinesno='"+i+"'",null);
         cur.moveToFirst();
-        dilmsg.setText(cur.getString(1).toString());
+        dilmsg.setText(cur.getString(1));
         diltitle.setText("Happy Valentines Day");      
           }
   }
@@ -270,7 +270,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
  		cur.close();
  		cur=db.rawQuery("SELECT * FROM Valentinesday WHERE valentinesno='"+i+"'",null);
  		cur.moveToFirst();
-              dilmsg.setText(cur.getString(1).toString());
+              dilmsg.setText(cur.getString(1));
               diltitle.setText("Happy Valentines Day");
  	}
 
