@@ -95,7 +95,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.data_valentines);
 		
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -212,7 +212,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_Second","" + sharedString);
     }
     @Override
@@ -229,7 +229,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
     public void dbcreate()
     {
         try {
-            db = openOrCreateDatabase("Chocolateday.db", 268435456, null);
+            db = openOrCreateDatabase("Chocolateday.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             db.execSQL("CREATE TABLE IF NOT EXISTS chocolateday"
                     + "(chocolateno VARCHAR,cname VARCHAR);");
         } catch (SQLException e) {

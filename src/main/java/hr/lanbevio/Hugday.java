@@ -72,7 +72,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
 
         // GetData opens the same preferences file again later. Both calls must use myFile so that
         // the check in onCreate and the saved value come from one store.
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.data_valentines);
 
         // Initialize the Mobile Ads SDK.
@@ -229,7 +229,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
      */
     public void GetData()
     {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback after the key is used only when "Jno_Second" is missing. onCreate handles
         // that case in its first branch before parseInt runs, so the fallback text never reaches
         // the number parse.
@@ -258,7 +258,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
     {
         try
         {
-            db = openOrCreateDatabase("Hugday.db", 268435456, null);
+            db = openOrCreateDatabase("Hugday.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // SQLite matches table and column names without regard to case, so the "Hugday" and
             // "Hugno" used in the other queries refer to this same "hugday" table and "hugno"
             // column. Because hugno is VARCHAR, the numbers are stored as text, and lookups have

@@ -59,8 +59,8 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // Mode 0 is MODE_PRIVATE. The same file is reopened in GetData and written in SaveData.
-        sharedString = getSharedPreferences(myFile, 0);
+        // The same file is reopened in GetData and written in SaveData.
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.data_valentines);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -181,7 +181,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback is only used when the key is absent, and onCreate checks for that case
         // first.
         savedData = sharedString.getString("Jno_Second", "" + sharedString);

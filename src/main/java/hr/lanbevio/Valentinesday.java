@@ -78,8 +78,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
       requestWindowFeature(Window.FEATURE_NO_TITLE);
       getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
               WindowManager.LayoutParams.FLAG_FULLSCREEN);
-      // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-      sharedString = getSharedPreferences(myFile, 0);
+      sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 
           setContentView(R.layout.data_valentines);
  
@@ -226,7 +225,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
       
   	    //////////////////////Get Last Data Method
       public void GetData() {
-      	sharedString = getSharedPreferences(myFile, 0);
+      	sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
       	savedData= (sharedString.getString("Jno_Second",""+sharedString));
       }
       
