@@ -185,8 +185,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
             // This branch runs only when "Jno_Second" exists. So savedData holds the value
             // SaveData wrote, which is i as decimal text, and parseInt receives a number that was
             // produced by the same code.
-            String id = "" + savedData;
-            i = Integer.parseInt(id);
+            i = Integer.parseInt("" + savedData);
             // Same lookup as nextprevious, used to restore the saved message. It relies on the
             // saved number still matching a row in the refilled table.
             cur = db.rawQuery("SELECT * FROM Hugday WHERE Hugno='" + i + "'", null);
