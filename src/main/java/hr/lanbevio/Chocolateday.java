@@ -85,7 +85,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
      * Prefix for every shared or copied text. The app's package name is appended directly after it,
      * with no separator, so it has to end exactly where the package name should begin.
      */
-    String a = "https://play.google.com/store/apps/details?id=";
+    String playStoreLink = "https://play.google.com/store/apps/details?id=";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -129,9 +129,9 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
 			}
 		}
 		);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
+		AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest1,
+		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", interstitialRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -1298,12 +1298,12 @@ public void onClick(View v) {
 	{
 	// Re-queried so that the wrap target below uses the current row count.
 	select();
-	int y = cur.getCount();
-	// Wraps from the first row to the last. If the table is empty, y is 0 and i becomes 0.
+	int count = cur.getCount();
+	// Wraps from the first row to the last. If the table is empty, count is 0 and i becomes 0.
 	if(i==1)		
 	{
 		// Example: with 147 rows, i goes from 1 to 147 before nextprevious() runs.
-		i = y;
+		i = count;
 		nextprevious();
 	}	
 	else
@@ -1318,11 +1318,11 @@ public void onClick(View v) {
 	{
 		// Re-queried so that the bound check below uses the current row count.
 		select();
-		int p = cur.getCount();
+		int count = cur.getCount();
 		// Incremented before the check, so the comparison is against the candidate position.
 		i++;
 		// Still in range, e.g. with 147 rows, moving from 146 to 147 is shown as is.
-		if(p>=i)
+		if(count>=i)
 		{
 			nextprevious();		
 		}
@@ -1349,9 +1349,9 @@ public void onClick(View v) {
     	// This local shadows the intent field; the field is left untouched.
     	Intent intent = new Intent(Intent.ACTION_SEND);
  	    intent.setType("text/plain");
- 	    // The shared text is the prefix a, then the package name, then a blank line, then the
- 	    // displayed text. For example, for package p and text T: a + p + "\n\n" + T.
- 	    intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText() );
+ 	    // The shared text is the prefix, then the package name, then a blank line, then the
+ 	    // displayed text. For example, for package p and text T: playStoreLink + p + "\n\n" + T.
+ 	    intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText() );
  	    startActivity(Intent.createChooser(intent, "Share With Friends.."));
 	}
 	else if(v.getId()==R.id.wtsp)
@@ -1367,7 +1367,7 @@ public void onClick(View v) {
     	// same way as in the share branch.
     	intent.setPackage("com.whatsapp");
        intent.setType("text/plain");
-       intent.putExtra(Intent.EXTRA_TEXT,  a + getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText() );
+       intent.putExtra(Intent.EXTRA_TEXT,  playStoreLink + getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText() );
        startActivity(Intent.createChooser(intent, "Share With Friends.."));
     }
 	else if(v.getId()==R.id.copy)
@@ -1380,7 +1380,7 @@ public void onClick(View v) {
         }
 	// Copies the same prefix + package name + blank line + displayed text that the share buttons
 	// send, through the android.text ClipboardManager's setText.
-	clipBoard.setText(a + getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText() );
+	clipBoard.setText(playStoreLink + getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText() );
 	Toast.makeText(getApplicationContext(), "कॉपी हो गए",2000).show();
     }
 }

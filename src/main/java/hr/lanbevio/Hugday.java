@@ -110,10 +110,10 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
         });
 
 
-        AdRequest adRequest_ = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The interstitial is requested only once per onCreate. Until the load callback runs,
         // mInterstitialAd stays null and the buttons skip showing it.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest_,
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", interstitialRequest,
                new InterstitialAdLoadCallback(){
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -870,12 +870,12 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
             select();
             // The query in select() is used here only to count rows. That count is the upper bound
             // for i and equals 116 while insert() is unchanged.
-            int no = cur.getCount();
+            int count = cur.getCount();
             // With 1-based numbering, going back from the first message wraps to the last one. For
             // example, i = 1 with 116 rows becomes 116.
             if (i == 1)
             {
-                i = no;
+                i = count;
                 nextprevious();
             }
             else
@@ -887,11 +887,11 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
         else if (v.getId() == R.id.righta)
         {
             select();
-            int no = cur.getCount();
+            int count = cur.getCount();
             // The pre-increment moves i forward before the comparison. With 116 rows and i = 116,
             // ++i gives 117, the test fails, and the else branch wraps i back to 1. For i below
             // 116, i has already advanced by the time nextprevious runs.
-            if (no >= ++i)
+            if (count >= ++i)
             {
                 nextprevious();
             }

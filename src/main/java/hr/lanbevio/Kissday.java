@@ -52,7 +52,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
     int i = 1;
     String myFile = "MySharedDataFile7";
     // Store link prefix; the package name is appended when sharing
-    String a = "https://play.google.com/store/apps/details?id=";
+    String playStoreLink = "https://play.google.com/store/apps/details?id=";
     SharedPreferences sharedString;
     SharedPreferences.Editor storeData;
     String savedData;
@@ -114,9 +114,9 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
                 // covers the screen.
             }
         });
-        AdRequest adRequestf = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequestf, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The mInterstitialAd reference will be null until
@@ -485,7 +485,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
             intent.setType("text/plain");
             // Share text is the store link prefix followed by this app's package name, a blank
             // line, and then the shown text. For example, "…details?id=<package>\n\n<text>".
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         }else if(v.getId()==R.id.wtsp) {
             if (mInterstitialAd != null) {
@@ -498,7 +498,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
             // in the general share branch.
             intent.setPackage("com.whatsapp");
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
             // This still goes through a chooser, with the same title as the general share.
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if(v.getId()==R.id.copy) {
@@ -510,7 +510,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
             // The clipboard gets the same link plus text string as the share branches, so pasted
             // text matches shared text. This uses the android.text ClipboardManager held in
             // clipBoard.
-            clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            clipBoard.setText(playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
             // The confirmation toast runs only after setText returns, so it appears only once the
             // copy call has finished.
             Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();

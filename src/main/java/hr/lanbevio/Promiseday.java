@@ -49,7 +49,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
     String savedData;
     String myFile = "MySharedDataFile5";
     // Store link prefix; the package name is appended to it.
-    String a = "https://play.google.com/store/apps/details?id=";
+    String playStoreLink = "https://play.google.com/store/apps/details?id=";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -270,7 +270,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
             }
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if (v.getId() == R.id.wtsp) {
             if (mInterstitialAd != null) {
@@ -281,7 +281,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.whatsapp");
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if (v.getId() == R.id.copy) {
             if (mInterstitialAd != null) {
@@ -289,7 +289,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
-            clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+            clipBoard.setText(playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
             Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
         }
     }

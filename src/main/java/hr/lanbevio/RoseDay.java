@@ -72,7 +72,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 	 * Play Store details URL prefix. Appending the package name makes a link to this app's own
 	 * listing, which is placed in front of every shared or copied text.
 	 */
-	String a="https://play.google.com/store/apps/details?id=";
+	String playStoreLink="https://play.google.com/store/apps/details?id=";
 
 
 
@@ -124,9 +124,9 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 		});
 
 		//Interstial ad
-		AdRequest adRequestInt = new AdRequest.Builder().build();
+		AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequestInt,
+		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", interstitialRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -264,13 +264,13 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 			select();
 			// The row count is read fresh on each tap, not cached, so the wrap-around point
 			// follows the current table size.
-			int getTotal=cur.getCount();
+			int count=cur.getCount();
 			// Going back from the first entry wraps to the last one. With 127 rows, i = 1 becomes
 			// 127. Any other position just steps down by one. With an empty table, i = 1 becomes
 			// 0.
 			if(i==1)
 			{
-				i=getTotal;
+				i=count;
 				nextprevious();
 			}
 			else
@@ -283,11 +283,11 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 		else if(v.getId() == R.id.righta) {
 			select();
 			// Same fresh count as the left button, so both directions wrap on the same bound.
-			int getTotal=cur.getCount();
-			// Moves forward only while a next row exists, so i stays within 1..getTotal. With 127
+			int count=cur.getCount();
+			// Moves forward only while a next row exists, so i stays within 1..count. With 127
 			// rows and i = 126, 127 >= 127 holds and i becomes 127. At i = 127, 128 >= 127 fails
 			// and the else branch wraps to 1.
-			if(getTotal>=i+1){
+			if(count>=i+1){
 				i+=1;
 				nextprevious();
 			}
@@ -317,7 +317,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 			intent.setType("text/plain");
 			// The shared text is the store link, a blank line, and then the text currently in
 			// dilmsg, so whatever is on screen at tap time is what gets sent.
-			intent.putExtra(Intent.EXTRA_TEXT, a+getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText());
+			intent.putExtra(Intent.EXTRA_TEXT, playStoreLink+getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText());
 			startActivity(Intent.createChooser(intent, "Share With Friends.."));
 		}
 
@@ -336,7 +336,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 				// only matching activities from that package instead of every text-sharing app.
 				intent.setPackage("com.whatsapp");
 				intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, a+getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText());
+			intent.putExtra(Intent.EXTRA_TEXT, playStoreLink+getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText());
 				startActivity(Intent.createChooser(intent, "Share With Friends.."));
 
 		}
@@ -350,7 +350,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 			}
 			// Copies exactly the same string the share buttons send, so a pasted message matches a
 			// shared one.
-			clipBoard.setText(a+getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText());
+			clipBoard.setText(playStoreLink+getApplicationContext().getPackageName()+"\n\n"+dilmsg.getText());
 			Toast.makeText(getApplicationContext(),"कॉपी हो गए",2000).show();
 		}
 

@@ -63,7 +63,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
 	 String savedData;
 	 Intent intent;
 	 AlertDialog.Builder builder;
-	 String a = "https://play.google.com/store/apps/details?id=";
+	 String playStoreLink = "https://play.google.com/store/apps/details?id=";
 	
 	 
 	 
@@ -93,8 +93,8 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
           });
 
          mAdView=findViewById(R.id.adView);
-          AdRequest asd =  new AdRequest.Builder().build();
-          mAdView.loadAd(asd);
+          AdRequest adRequest =  new AdRequest.Builder().build();
+          mAdView.loadAd(adRequest);
           mAdView.setAdListener(new AdListener(){
               @Override
               public void onAdLoaded() {
@@ -126,8 +126,8 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
 
         //////FULLSCREEN ADD BANNER
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", interstitialRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -330,7 +330,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
           }
           Intent intent = new Intent(Intent.ACTION_SEND);
           intent.setType("text/plain");
-          intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+          intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
           startActivity(Intent.createChooser(intent, "Share With Friends.."));
       } else if (v.getId() == R.id.wtsp) {
           if (mInterstitialAd != null) {
@@ -341,7 +341,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
           Intent intent = new Intent(Intent.ACTION_SEND);
           intent.setPackage("com.whatsapp");
           intent.setType("text/plain");
-          intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+          intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
           startActivity(Intent.createChooser(intent, "Share With Friends.."));
       } else if (v.getId() == R.id.copy) {
           if (mInterstitialAd != null) {
@@ -349,7 +349,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
           } else {
               Log.d("TAG", "The interstitial ad wasn't ready yet.");
           }
-          clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
+          clipBoard.setText(playStoreLink + getApplicationContext().getPackageName() + "\n\n" + dilmsg.getText());
           Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
       }
   }
