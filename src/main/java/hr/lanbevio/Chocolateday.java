@@ -70,7 +70,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
     AlertDialog.Builder builder;
     Intent intent;
     String savedData;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     /**
      * Starting position; SaveData stores this value under "Jno_Second".
@@ -95,7 +95,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.data_valentines);
 		
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -175,7 +175,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
         // The stored position is read only when the key "Jno_Second" exists, so GetData's fallback
         // value never reaches parseInt below; on a first run the first row from select() is shown
         // instead.
-        if(sharedString.getString("Jno_Second", null) == null)
+        if(sharedPreferences.getString("Jno_Second", null) == null)
         {
             select();
             dilmsg.setText(cur.getString(1));
@@ -204,7 +204,7 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
     public void SaveData() {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_Second", ""+i);
         // commit writes synchronously, so the value is stored before the back press finishes the
         // activity.
@@ -212,8 +212,8 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_Second","" + sharedString);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_Second","" + sharedPreferences);
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

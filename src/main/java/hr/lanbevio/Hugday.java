@@ -54,7 +54,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
      */
     int i = 1;
 
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     String myFile = "MySharedDataFile6";
     String savedData;
@@ -72,7 +72,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
 
         // GetData opens the same preferences file again later. Both calls must use myFile so that
         // the check in onCreate and the saved value come from one store.
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.data_valentines);
 
         // Initialize the Mobile Ads SDK.
@@ -170,7 +170,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
 
         // With no saved position (first run, or before any save), i keeps its initial value of 1.
         // The message shown is then the first row of the unordered select() query.
-        if(sharedString.getString("Jno_Second",null) == null)
+        if(sharedPreferences.getString("Jno_Second",null) == null)
         {
 
             select();
@@ -213,7 +213,7 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
      */
     public void SaveData()
     {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         // The position is stored as text ("" + i), and onCreate reads it back with
         // Integer.parseInt. Both sides must keep this format and key name in step.
         storeData.putString("Jno_Second","" + i);
@@ -228,11 +228,11 @@ public class Hugday extends AppCompatActivity implements View.OnClickListener
      */
     public void GetData()
     {
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback after the key is used only when "Jno_Second" is missing. onCreate handles
         // that case in its first branch before parseInt runs, so the fallback text never reaches
         // the number parse.
-        savedData = sharedString.getString("Jno_Second","" + sharedString);
+        savedData = sharedPreferences.getString("Jno_Second","" + sharedPreferences);
     }
 
     @Override

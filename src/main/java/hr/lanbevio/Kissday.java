@@ -53,7 +53,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
     String myFile = "MySharedDataFile7";
     // Store link prefix; the package name is appended when sharing
     String playStoreLink = "https://play.google.com/store/apps/details?id=";
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     String savedData;
     /**
@@ -72,7 +72,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 
 
         setContentView(R.layout.data_valentines);
@@ -167,7 +167,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
         GetData();
         // The saved index is parsed only when the key exists. So the GetData default, which is the
         // preferences object's string form and not a number, never reaches parseInt.
-        if (sharedString.getString("Jno_Second", null) == null) {
+        if (sharedPreferences.getString("Jno_Second", null) == null) {
             select();
 
             // Column 1 is kname, the second column in the table definition.
@@ -200,7 +200,7 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
 
     public void SaveData() {
 
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_Second", i + "");
 
         // commit writes synchronously, so the index is stored before the activity finishes.
@@ -209,10 +209,10 @@ public class Kissday extends AppCompatActivity implements View.OnClickListener{
 
     public void GetData() {
 
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 
         // The default is used only when the key is absent.
-        savedData = sharedString.getString("Jno_Second", sharedString + "");
+        savedData = sharedPreferences.getString("Jno_Second", sharedPreferences + "");
 
     }
 

@@ -44,7 +44,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
     SQLiteDatabase db;
     int i = 1;
     Cursor cur;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     String savedData;
     String myFile = "MySharedDataFile5";
@@ -60,7 +60,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The same file is reopened in GetData and written in SaveData.
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.data_valentines);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -147,7 +147,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
         GetData();
         // A missing key means nothing was saved yet, so the start row comes from select().
         // Otherwise the saved position is restored.
-        if (sharedString.getString("Jno_Second", null) == null) {
+        if (sharedPreferences.getString("Jno_Second", null) == null) {
             select();
             dilmsg.setText(cur.getString(1));
             diltitle.setText("Happy Promise Day");
@@ -173,7 +173,7 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
     }
 
     public void SaveData() {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_Second", "" + i);
         // commit writes synchronously, so the value is on disk before the back press finishes the
         // activity.
@@ -181,10 +181,10 @@ public class Promiseday extends AppCompatActivity implements View.OnClickListene
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback is only used when the key is absent, and onCreate checks for that case
         // first.
-        savedData = sharedString.getString("Jno_Second", "" + sharedString);
+        savedData = sharedPreferences.getString("Jno_Second", "" + sharedPreferences);
     }
 
     @Override

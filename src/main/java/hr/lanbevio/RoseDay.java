@@ -64,7 +64,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 	TextView  dilmsg,diltitle;
 	ClipboardManager clipBoard;
 	Intent intent;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile="MySharedDataFile1";
 	String savedData;
@@ -88,7 +88,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		sharedString=getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		sharedPreferences=getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		setContentView(R.layout.data_valentines);
 
 
@@ -172,7 +172,7 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 
 		// No stored number means a first launch. Otherwise the position saved on the last Back
 		// press is restored, which relies on GetData having filled savedData above.
-		if (sharedString.getString("Jno_Second", null)==null){
+		if (sharedPreferences.getString("Jno_Second", null)==null){
 			select();
 			dilmsg.setText(cur.getString(1));
 			diltitle.setText("Happy Rose Day");
@@ -204,14 +204,14 @@ public class RoseDay extends AppCompatActivity implements View.OnClickListener  
 	 * commit writes synchronously, so the number is stored before the activity finishes.
 	 */
 	public void SaveData(){
-		storeData=sharedString.edit();
+		storeData=sharedPreferences.edit();
 		storeData.putString("Jno_Second",""+i);
 		storeData.commit();
 	}
 
 	public void GetData(){
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-		savedData = (sharedString.getString("Jno_Second", ""+sharedString));
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		savedData = (sharedPreferences.getString("Jno_Second", ""+sharedPreferences));
 
 	}
 

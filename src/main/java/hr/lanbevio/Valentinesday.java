@@ -58,7 +58,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
     	     
 	    
 	 SharedPreferences.Editor storeData;
-	 SharedPreferences sharedString;
+	 SharedPreferences sharedPreferences;
 	 String myFile = "MySharedDataFile8";
 	 String savedData;
 	 Intent intent;
@@ -78,7 +78,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
       requestWindowFeature(Window.FEATURE_NO_TITLE);
       getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
               WindowManager.LayoutParams.FLAG_FULLSCREEN);
-      sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+      sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 
           setContentView(R.layout.data_valentines);
  
@@ -184,7 +184,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
             
       // A stored "Jno_Second" value means an earlier session saved a position, so the screen
       // resumes there; otherwise it opens on the default entry.
-      if(sharedString.getString("Jno_Second",null)==null)
+      if(sharedPreferences.getString("Jno_Second",null)==null)
       {
       select();
       // Column 1 is vname, the message text. Column 0 is the entry number.
@@ -216,7 +216,7 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
   	
   	/////////////////////Save LastData Method//////////////////////////////
       public void SaveData() {
-      	storeData = sharedString.edit();
+      	storeData = sharedPreferences.edit();
       	//dont use integer convert to string the data type like this 
       	storeData.putString("Jno_Second","" + i);
       // commit writes synchronously, so the position is on disk before the back key is handled.
@@ -225,8 +225,8 @@ public class Valentinesday extends AppCompatActivity implements View.OnClickList
       
   	    //////////////////////Get Last Data Method
       public void GetData() {
-      	sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-      	savedData= (sharedString.getString("Jno_Second",""+sharedString));
+      	sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+      	savedData= (sharedPreferences.getString("Jno_Second",""+sharedPreferences));
       }
       
   	
