@@ -73,11 +73,9 @@ public class Chocolateday extends AppCompatActivity implements View.OnClickListe
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     /**
-     * Starting position; SaveData stores this value under "Jno_Second".
-     *
-     * 1-based position of the current row, starting at the first. The prev/next branches keep it in
-     * 1..count. For example, with 147 rows, pressing next at 147 gives 1, and pressing prev at 1 gives
-     * 147.
+     * 1-based position of the current row, starting at the first. SaveData stores it under
+     * "Jno_Second". The prev/next branches keep it in 1..count. For example, with 147 rows, pressing
+     * next at 147 gives 1, and pressing prev at 1 gives 147.
      */
     int i=1;
     String myFile = "MySharedDataFile3";

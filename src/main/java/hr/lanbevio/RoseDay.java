@@ -34,19 +34,16 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows one Rose Day message at a time from a local SQLite table; the current message number i is
- * kept in shared preferences under "Jno_Second" between launches.
- *
- * Shows one rose-day text at a time from the Roseday table. Left and right buttons step through
- * the rows with wrap-around, and three buttons share, send or copy the text currently shown. A
- * single click handler serves all five buttons, telling them apart by view id.
+ * kept in shared preferences under "Jno_Second" between launches. Left and right buttons step
+ * through the rows with wrap-around, and three buttons share, send or copy the text currently
+ * shown. A single click handler serves all five buttons, telling them apart by view id.
  */
 public class RoseDay extends AppCompatActivity implements View.OnClickListener  {
 	private static final String TAG = "InterstitialSample";
 	/**
-	 * Current message number, matched as text against roseno; starts at 1 on first launch.
-	 *
-	 * 1-based position of the current entry. It starts at 1 and the navigation keeps it between 1 and
-	 * the row count. nextprevious is called only after i has been updated.
+	 * 1-based current message number, matched as text against roseno. It starts at 1 and the
+	 * navigation keeps it between 1 and the row count. nextprevious is called only after i has been
+	 * updated.
 	 */
 	int i=1;
 	
